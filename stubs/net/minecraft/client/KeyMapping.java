@@ -1,0 +1,49 @@
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in (stubs/) for Minecraft's KeyMapping: the registered mappings by key code, each with its down state and clicks.
+public class KeyMapping {
+	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
+	private final InputConstants.Key key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.key = new InputConstants.Key(keyCode);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public static void m_90837_(InputConstants.Key key, boolean down) {
+		for (KeyMapping mapping : MAP.getOrDefault(key.m_84873_(), List.of()))
+			mapping.m_7249_(down);
+	}
+
+	public static void m_90835_(InputConstants.Key key) {
+		for (KeyMapping mapping : MAP.getOrDefault(key.m_84873_(), List.of()))
+			mapping.clickCount++;
+	}
+
+	public static void register(KeyMapping mapping) {
+		MAP.computeIfAbsent(mapping.key.m_84873_(), code -> new ArrayList<>()).add(mapping);
+	}
+}
