@@ -2,6 +2,11 @@ package net.mcreator.fastgamemodeswitchmod.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fastgamemodeswitchmod.procedures.DifficultytoEasyProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.DifficultytoHardProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.DifficultytoNormalProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.DifficultytoPeacefulProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenFirstGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,5 +42,20 @@ public class DifficultyGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenFirstGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			DifficultytoPeacefulProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			DifficultytoEasyProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			DifficultytoNormalProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			DifficultytoHardProcedure.execute(entity);
+		}
 	}
 }

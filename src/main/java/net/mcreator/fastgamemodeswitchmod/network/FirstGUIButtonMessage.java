@@ -2,6 +2,10 @@ package net.mcreator.fastgamemodeswitchmod.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenDifficultyGUIProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenGamemodeGUIProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenTimeGUIProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenWeatherGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,5 +41,17 @@ public class FirstGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenGamemodeGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenTimeGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenWeatherGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenDifficultyGUIProcedure.execute(x, y, z, entity);
+		}
 	}
 }

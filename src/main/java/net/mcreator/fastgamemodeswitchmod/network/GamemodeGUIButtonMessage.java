@@ -2,6 +2,11 @@ package net.mcreator.fastgamemodeswitchmod.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fastgamemodeswitchmod.procedures.GamemodetoAdventureProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.GamemodetoCreativeProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.GamemodetoSpectatorProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.GamemodetoSurvivalProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenFirstGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,5 +42,20 @@ public class GamemodeGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			GamemodetoSpectatorProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			GamemodetoAdventureProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			GamemodetoCreativeProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			GamemodetoSurvivalProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OpenFirstGUIProcedure.execute(x, y, z, entity);
+		}
 	}
 }

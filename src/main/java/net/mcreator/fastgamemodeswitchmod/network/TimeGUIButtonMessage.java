@@ -2,6 +2,11 @@ package net.mcreator.fastgamemodeswitchmod.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenFirstGUIProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.TimetoDayProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.TimetoMidNightProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.TimetoMorningProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.TimetoNightProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,5 +42,20 @@ public class TimeGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenFirstGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TimetoMorningProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			TimetoDayProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			TimetoNightProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TimetoMidNightProcedure.execute(entity);
+		}
 	}
 }

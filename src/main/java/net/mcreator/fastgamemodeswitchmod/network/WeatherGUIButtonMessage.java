@@ -2,6 +2,10 @@ package net.mcreator.fastgamemodeswitchmod.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fastgamemodeswitchmod.procedures.OpenFirstGUIProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.WeathertoClearProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.WeathertoRainingProcedure;
+import net.mcreator.fastgamemodeswitchmod.procedures.WeathertoStormProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,5 +41,17 @@ public class WeatherGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenFirstGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			WeathertoStormProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			WeathertoRainingProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			WeathertoClearProcedure.execute(entity);
+		}
 	}
 }
