@@ -11,7 +11,6 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -22,8 +21,8 @@ public class KeyMapping {
 		return key;
 	}
 
+	// Nothing in this host reads a mapping's down state; the mod's mapping overrides this to act on a press.
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
