@@ -1,6 +1,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 // Stand-in (stubs/) for Minecraft's AbstractContainerMenu: a menu of a type, with its container id.
 public abstract class AbstractContainerMenu {
@@ -17,4 +18,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }
