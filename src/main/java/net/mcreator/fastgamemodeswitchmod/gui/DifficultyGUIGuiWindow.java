@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -74,8 +76,8 @@ public class DifficultyGUIGuiWindow extends ContainerScreen<DifficultyGUIGui.Gui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true consumes it, so super never sees it.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -74,8 +76,8 @@ public class FirstGUIGuiWindow extends ContainerScreen<FirstGUIGui.GuiContainerM
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// GLFW code 256 is Escape. It is handled here and reported as consumed.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -74,8 +76,8 @@ public class GamemodeGUIGuiWindow extends ContainerScreen<GamemodeGUIGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape code. It is consumed here instead of being passed to super.
-		if (key == 256) {
+		// Escape is consumed here instead of being passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -74,8 +76,8 @@ public class TimeGUIGuiWindow extends ContainerScreen<TimeGUIGui.GuiContainerMod
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Escape (GLFW 256) is intercepted and returns true, so the base handler never sees it.
-		if (key == 256) {
+		// Escape is intercepted and returns true, so the base handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

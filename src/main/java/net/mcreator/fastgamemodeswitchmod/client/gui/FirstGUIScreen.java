@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -68,8 +70,8 @@ public class FirstGUIScreen extends AbstractContainerScreen<FirstGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true without reaching the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.fastgamemodeswitchmod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -70,8 +72,8 @@ public class GamemodeGUIScreen extends AbstractContainerScreen<GamemodeGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here, so the superclass handler is skipped for it.
-		if (key == 256) {
+		// Escape returns true here, so the superclass handler is skipped for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
