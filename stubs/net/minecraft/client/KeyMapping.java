@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in (stubs/) for Minecraft's KeyMapping: the registered mappings by key code, each with its down state and clicks.
+// Stand-in (stubs/) for Minecraft's KeyMapping: the registered mappings by key code, each with its clicks.
 public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final InputConstants.Key key;
@@ -15,10 +15,6 @@ public class KeyMapping {
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = new InputConstants.Key(keyCode);
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
 	}
 
 	// Nothing in this host reads a mapping's down state; the mod's mapping overrides this to act on a press.
